@@ -1,0 +1,4 @@
+package net.minecraft.client.renderer.texture;
+
+/** Minecraft stand-in. */
+public class TextureAtlasSprite {}

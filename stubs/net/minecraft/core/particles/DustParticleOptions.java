@@ -1,0 +1,4 @@
+package net.minecraft.core.particles;
+
+/** Minecraft stand-in. */
+public enum DustParticleOptions { REDSTONE }

@@ -1,0 +1,9 @@
+package net.minecraft.tags;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+
+/** Minecraft stand-in. */
+public class BlockTags {
+    public static TagKey<Block> create(ResourceLocation location) { return new TagKey<>(location); }
+}

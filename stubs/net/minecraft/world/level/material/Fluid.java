@@ -1,0 +1,4 @@
+package net.minecraft.world.level.material;
+
+/** Minecraft stand-in. */
+public class Fluid {}
