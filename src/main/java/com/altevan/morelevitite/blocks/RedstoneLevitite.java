@@ -24,7 +24,7 @@ public class RedstoneLevitite extends Block {
     public RedstoneLevitite(BlockBehaviour.Properties properties) {
         super(properties);
         // Every block starts unpowered: POWER 0 and POWERED false.
-        this.registerDefaultState((BlockState)((BlockState)((BlockState) this.stateDefinition.any()).setValue(POWER, 0)).setValue(POWERED, false));
+        this.registerDefaultState(this.stateDefinition.any().setValue(POWER, 0).setValue(POWERED, false));
     }
 
     @Override
@@ -54,8 +54,8 @@ public class RedstoneLevitite extends Block {
         if (state.getValue(POWER) != calculatedPower) {
             // Flag 3 notifies neighbours and sends the change to clients; POWERED is always kept
             // equal to POWER > 0.
-            level.setBlock(pos, (BlockState)((BlockState)state
-                .setValue(POWERED, calculatedPower > 0))
+            level.setBlock(pos, state
+                .setValue(POWERED, calculatedPower > 0)
                 .setValue(POWER, calculatedPower), 3);
         }
     }
