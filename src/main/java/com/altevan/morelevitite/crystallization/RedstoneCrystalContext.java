@@ -49,9 +49,9 @@ public class RedstoneCrystalContext implements CrystalPropagationContext {
         if (!level.isClientSide) {
             for(Direction direction : Direction.values()) {
                 BlockPos catalystPos = pos.relative(direction);
-                BlockState neighborBlock = level.getBlockState(catalystPos);
+                BlockState neighborState = level.getBlockState(catalystPos);
 
-                if (neighborBlock.is(getCatalyzerTag())) {
+                if (neighborState.is(getCatalyzerTag())) {
                     level.setBlockAndUpdate(catalystPos, Blocks.AIR.defaultBlockState());
                     // At most one adjacent catalyst is consumed per crystallized block, chosen in
                     // Direction.values() order.
