@@ -9,6 +9,8 @@ import net.minecraft.world.level.block.state.StateDefinition;
 
 /** Minecraft stand-in. */
 public class Block {
+    public static final int UPDATE_ALL = 3;
+
     public ResourceLocation id;
     public final BlockBehaviour.Properties properties;
     protected final StateDefinition<Block, BlockState> stateDefinition;

@@ -52,11 +52,11 @@ public class RedstoneLevitite extends Block {
         // A write happens only when the level changes. Because each write notifies neighbours,
         // connected blocks keep recomputing until every level is stable.
         if (state.getValue(POWER) != calculatedPower) {
-            // Flag 3 notifies neighbours and sends the change to clients; POWERED is always kept
+            // UPDATE_ALL notifies neighbours and sends the change to clients; POWERED is always kept
             // equal to POWER > 0.
             level.setBlock(pos, state
                 .setValue(POWERED, calculatedPower > 0)
-                .setValue(POWER, calculatedPower), 3);
+                .setValue(POWER, calculatedPower), Block.UPDATE_ALL);
         }
     }
 
